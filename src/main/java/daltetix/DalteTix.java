@@ -22,7 +22,7 @@ public class DalteTix {
         JAXBContext jaxbContext = JAXBContext.newInstance(contextPath);
 
         // Load XSD schema
-        String xsdFilePath = "C:\\Users\\jdoe\\Desktop\\Schemas\\got.xsd";
+        String xsdFilePath = args.length > 0 ? args[0] : "C:\\Users\\jdoe\\Desktop\\Schemas\\got.xsd";
         SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
         Schema schema = schemaFactory.newSchema(new File(xsdFilePath));
 
@@ -33,7 +33,7 @@ public class DalteTix {
         unmarshaller.setSchema(schema);
 
         // Path to the XML file
-        String xmlFilePath = "C:\\Users\\jdoe\\Desktop\\Schemas\\got.xml";
+        String xmlFilePath = args.length > 1 ? args[1] : "C:\\Users\\jdoe\\Desktop\\Schemas\\got.xml";
 
         // Unmarshal XML file, validation is triggered automatically if schema is set
         ArrayOfGameOfThronesCharacter characters = 
