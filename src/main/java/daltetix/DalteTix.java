@@ -9,8 +9,6 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
-import daltetix.model.ArrayOfGameOfThronesCharacter;
-
 import org.xml.sax.SAXException;
 
 public class DalteTix {
@@ -36,8 +34,7 @@ public class DalteTix {
         String xmlFilePath = args.length > 1 ? args[1] : "C:\\Users\\jdoe\\Desktop\\Schemas\\got.xml";
 
         // Unmarshal XML file, validation is triggered automatically if schema is set
-        ArrayOfGameOfThronesCharacter characters = 
-            (ArrayOfGameOfThronesCharacter) unmarshaller.unmarshal(new File(xmlFilePath));
+        unmarshaller.unmarshal(new File(xmlFilePath));
 
         // Reached only when unmarshal returned without throwing.
         System.out.println("XML is valid.");
